@@ -106,7 +106,7 @@ class MainActivity : AppCompatActivity() {
         // The type must be text/plain to match the plain link placed in EXTRA_TEXT. Apps that only
         // accept other types are left out of the chooser.
         shareIntent.type = "text/plain"
-        val shareBody = "https://play.google.com/store/apps/details?id=" + "androidx.multidex"
+        val shareBody = "https://play.google.com/store/apps/details?id=" + packageName
         // The subject is used by apps that have a subject field, such as email. Apps without one
         // only read EXTRA_TEXT.
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, appName)
@@ -129,7 +129,7 @@ class MainActivity : AppCompatActivity() {
         // triggered.
         builder.setPositiveButton("রেটিং দিন") { dialog, which ->
             //go to play store
-            val uri = Uri.parse("market://details?id=" + "androidx.multidex")
+            val uri = Uri.parse("market://details?id=" + packageName)
             val goToMarket = Intent(Intent.ACTION_VIEW, uri)
             startActivity(goToMarket)
         }
