@@ -10,6 +10,7 @@ import android.view.Menu
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.forEach
+import androidx.core.view.forEachIndexed
 import androidx.navigation.NavController
 import androidx.navigation.ui.NavigationUI
 
@@ -32,9 +33,9 @@ class SmoothBottomBar(context: Context, attrs: AttributeSet?) : LinearLayout(con
         }
         // Marks the entry of the destination on screen.
         navController.addOnDestinationChangedListener { _, destination, _ ->
-            for (i in 0 until menu.size()) {
+            menu.forEachIndexed { i, item ->
                 val entry = getChildAt(i)
-                entry.isSelected = menu.getItem(i).itemId == destination.id
+                entry.isSelected = item.itemId == destination.id
                 entry.setBackgroundColor(if (entry.isSelected) Color.rgb(0x3F, 0x51, 0xB5) else Color.TRANSPARENT)
             }
         }
