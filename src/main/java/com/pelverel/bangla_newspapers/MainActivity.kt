@@ -1,5 +1,6 @@
 package com.pelverel.bangla_newspapers
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -88,8 +89,9 @@ class MainActivity : AppCompatActivity() {
         return super.onOptionsItemSelected(item)
     }
 
-    //Asks the user to confirm before the app is closed.
+    //Goes back to the previous list first; on the first list, asks the user to confirm before the app is closed.
     override fun onBackPressed() {
+        if (navController.navigateUp()) return
         val appName = getString(R.string.app_name)
         AlertDialog.Builder(this)
             .setIcon(android.R.drawable.ic_dialog_alert)
@@ -131,7 +133,12 @@ class MainActivity : AppCompatActivity() {
             //go to play store
             val uri = Uri.parse("market://details?id=" + packageName)
             val goToMarket = Intent(Intent.ACTION_VIEW, uri)
-            startActivity(goToMarket)
+            try {
+                startActivity(goToMarket)
+            } catch (e: ActivityNotFoundException) {
+                // No store app: open the same page in a browser.
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)))
+            }
         }
         // The empty lambda gives the button a label and nothing else. Tapping it only dismisses
         // the dialog.

@@ -105,7 +105,14 @@ class MainActivityTest {
     }
 
     @Test
-    fun backAsksBeforeQuitting() {
+    fun backReturnsToTheFirstListThenAsksBeforeQuitting() {
+        activity.findViewById<LinearLayout>(R.id.bottomBar).getChildAt(1).performClick()
+        ShadowLooper.idleMainLooper()
+        activity.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertNull(ShadowDialog.getLatestDialog())
+        assertEquals(activity.getString(R.string.dailies), title())
+
         activity.onBackPressed()
         var dialog = latestDialog()
         assertEquals(activity.getString(R.string.quitApp), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
