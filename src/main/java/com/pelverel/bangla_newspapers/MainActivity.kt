@@ -183,692 +183,692 @@ class MainActivity : AppCompatActivity() {
         // The receiver is qualified as this@MainActivity, which is the same context plain this
         // would give here. Each handler builds a fresh Intent per tap, so extras never carry over
         // between taps.
-        val tent = Intent(this@MainActivity, WebViews::class.java)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
         // "NewsLink" is the extra key shared by every handler below. WebViews must read the same
         // key, so renaming it here means renaming it in every handler.
-        tent.putExtra("NewsLink", "https://www.prothomalo.com/")
+        intent.putExtra("NewsLink", "https://www.prothomalo.com/")
         // Each tap starts a new WebViews activity on top of this one. Back inside it returns here,
         // not to a previous article.
-        startActivity(tent)
+        startActivity(intent)
     }
     fun mzamin(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.mzamin.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.mzamin.com/")
+        startActivity(intent)
     }
     fun Kalerkantho(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.kalerkantho.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.kalerkantho.com/")
+        startActivity(intent)
     }
     fun nayadiganta(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.dailynayadiganta.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.dailynayadiganta.com/")
+        startActivity(intent)
     }
     fun amadershomoys(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.amadershomoys.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.amadershomoys.com/")
+        startActivity(intent)
     }
     fun dailyinqilab(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.dailyinqilab.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.dailyinqilab.com/")
+        startActivity(intent)
     }
     fun ittefaq(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.ittefaq.com.bd/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.ittefaq.com.bd/")
+        startActivity(intent)
     }
     fun dailyvorerpata(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://dailyvorerpata.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://dailyvorerpata.com/")
+        startActivity(intent)
     }
     fun janakantha(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.dailyjanakantha.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.dailyjanakantha.com/")
+        startActivity(intent)
     }
     fun jjdin(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.jjdin.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.jjdin.com/")
+        startActivity(intent)
     }
     fun manobkantha(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.manobkantha.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.manobkantha.com/")
+        startActivity(intent)
     }
     fun samakal(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "https://samakal.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "https://samakal.com/")
+        startActivity(intent)
     }
     fun jugantor(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.jugantor.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.jugantor.com/")
+        startActivity(intent)
     }
     fun dailybartoman(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.dailybartoman.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.dailybartoman.com/")
+        startActivity(intent)
     }
     fun bd_pratidin(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.bd-pratidin.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.bd-pratidin.com/")
+        startActivity(intent)
     }
     fun amaderorthonete(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://amaderorthoneeti.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://amaderorthoneeti.com/")
+        startActivity(intent)
     }
     fun bhorerkagoj(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.bhorerkagoj.net/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.bhorerkagoj.net/")
+        startActivity(intent)
     }
     fun bonikbarta(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.bonikbarta.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.bonikbarta.com/")
+        startActivity(intent)
     }
     fun dailysangram(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.dailysangram.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.dailysangram.com/")
+        startActivity(intent)
     }
     fun ajkalerkhobor(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "https://www.ajkalerkhobor.net/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "https://www.ajkalerkhobor.net/")
+        startActivity(intent)
     }
     fun ajkerpatrika(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://ajkerpatrika.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://ajkerpatrika.com/")
+        startActivity(intent)
     }
     fun alokitobangladesh(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.alokitobangladesh.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.alokitobangladesh.com/")
+        startActivity(intent)
     }
     fun jagobangla(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "https://www.jagobangla.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "https://www.jagobangla.com/")
+        startActivity(intent)
     }
     fun banglanews24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.banglanews24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.banglanews24.com/")
+        startActivity(intent)
     }
     fun banglatribune(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.banglatribune.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.banglatribune.com/")
+        startActivity(intent)
     }
     fun bdnews24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://bangla.bdnews24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://bangla.bdnews24.com/")
+        startActivity(intent)
     }
     fun priyo(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.priyo.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.priyo.com/")
+        startActivity(intent)
     }
     fun abnews24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.abnews24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.abnews24.com/")
+        startActivity(intent)
     }
     fun bbc(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.bbc.co.uk/bengali")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.bbc.co.uk/bengali")
+        startActivity(intent)
     }
     fun bd24live(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.bd24live.com/bangla/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.bd24live.com/bangla/")
+        startActivity(intent)
     }
     fun one1newsbd(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "https://www.onenewsbd.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "https://www.onenewsbd.com/")
+        startActivity(intent)
     }
     fun abnworld(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://abnworld.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://abnworld.com/")
+        startActivity(intent)
     }
     fun banglainsider(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.banglainsider.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.banglainsider.com/")
+        startActivity(intent)
     }
     fun bangladeshonline24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.bangladeshonline24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.bangladeshonline24.com/")
+        startActivity(intent)
     }
     fun bdtimes365(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.bdtimes365.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.bdtimes365.com/")
+        startActivity(intent)
     }
     fun breakingnews(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.breakingnews.com.bd/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.breakingnews.com.bd/")
+        startActivity(intent)
     }
     fun dhakanews24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://dhakanews24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://dhakanews24.com/")
+        startActivity(intent)
     }
     fun fastnewsbd(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.fastnewsbd.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.fastnewsbd.com/")
+        startActivity(intent)
     }
     fun gonews24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.gonews24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.gonews24.com/")
+        startActivity(intent)
     }
     fun livepress24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.livepress24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.livepress24.com/")
+        startActivity(intent)
     }
     fun fns24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.fns24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.fns24.com/")
+        startActivity(intent)
     }
     fun bartabangla(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://bartabangla.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://bartabangla.com/")
+        startActivity(intent)
     }
     fun bdview24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://bdview24.com/bn/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://bdview24.com/bn/")
+        startActivity(intent)
     }
     fun bssnews(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.bssnews.net/bangla/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.bssnews.net/bangla/")
+        startActivity(intent)
     }
     fun channel24bd(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.channel24bd.tv/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.channel24bd.tv/")
+        startActivity(intent)
     }
     fun dhakatimes24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.dhakatimes24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.dhakatimes24.com/")
+        startActivity(intent)
     }
     fun dw(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
         // The URL is passed already percent-encoded. Encoding it again would turn each % into %25
         // and change the path.
-        tint.putExtra("NewsLink", "http://www.dw.com/bn/%E0%A6%AC%E0%A6%BF%E0%A6%B7%E0%A7%9F/s-11929")
-        startActivity(tint)
+        intent.putExtra("NewsLink", "http://www.dw.com/bn/%E0%A6%AC%E0%A6%BF%E0%A6%B7%E0%A7%9F/s-11929")
+        startActivity(intent)
     }
     fun independent24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://independent24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://independent24.com/")
+        startActivity(intent)
     }
     fun dmpnews(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://dmpnews.org/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://dmpnews.org/")
+        startActivity(intent)
     }
     fun currentnews(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.currentnews.com.bd/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.currentnews.com.bd/")
+        startActivity(intent)
     }
     fun parstoday(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "https://parstoday.com/bn")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "https://parstoday.com/bn")
+        startActivity(intent)
     }
     fun jagonews24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.jagonews24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.jagonews24.com/")
+        startActivity(intent)
     }
     fun natunbarta(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.natunbarta.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.natunbarta.com/")
+        startActivity(intent)
     }
     fun risingbd(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.risingbd.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.risingbd.com/")
+        startActivity(intent)
     }
     fun rtnn(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.rtnn.net/bangla/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.rtnn.net/bangla/")
+        startActivity(intent)
     }
     fun ntvbd(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.ntvbd.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.ntvbd.com/")
+        startActivity(intent)
     }
     fun somoyerkonthosor(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.somoyerkonthosor.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.somoyerkonthosor.com/")
+        startActivity(intent)
     }
     fun Techtunes(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.techtunes.com.bd/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.techtunes.com.bd/")
+        startActivity(intent)
     }
     fun AtTahreek(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.at-tahreek.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.at-tahreek.com/")
+        startActivity(intent)
     }
     fun thereport24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.thereport24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.thereport24.com/")
+        startActivity(intent)
     }
     fun voa(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.voabangla.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.voabangla.com/")
+        startActivity(intent)
     }
     fun somewhereinblog(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.somewhereinblog.net/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.somewhereinblog.net/")
+        startActivity(intent)
     }
     fun TunerPage(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://tunerpage.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://tunerpage.com/")
+        startActivity(intent)
     }
     fun ComJagat(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "https://www.comjagat.org/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "https://www.comjagat.org/")
+        startActivity(intent)
     }
     fun daily_sun(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.daily-sun.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.daily-sun.com/")
+        startActivity(intent)
     }
     fun newagebd(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://newagebd.net/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://newagebd.net/")
+        startActivity(intent)
     }
     fun thedailystar(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.thedailystar.net/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.thedailystar.net/")
+        startActivity(intent)
     }
     fun dhakatribune(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.dhakatribune.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.dhakatribune.com/")
+        startActivity(intent)
     }
     fun observerbd(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.observerbd.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.observerbd.com/")
+        startActivity(intent)
     }
     fun thebangladeshtoday(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://thebangladeshtoday.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://thebangladeshtoday.com/")
+        startActivity(intent)
     }
     fun thefinancialexpress(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.thefinancialexpress-bd.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.thefinancialexpress-bd.com/")
+        startActivity(intent)
     }
     fun prothom_alo_eng(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "https://en.prothomalo.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "https://en.prothomalo.com/")
+        startActivity(intent)
     }
     fun bdnews24eng(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://bdnews24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://bdnews24.com/")
+        startActivity(intent)
     }
     fun hawker(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.hawker.com.bd/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.hawker.com.bd/")
+        startActivity(intent)
     }
     fun thegoodmorning(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://thegoodmorning.net/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://thegoodmorning.net/")
+        startActivity(intent)
     }
     fun theindependentbd(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.theindependentbd.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.theindependentbd.com/")
+        startActivity(intent)
     }
     fun nyt(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
         // Some entries open a topic page on a larger site rather than a home page. The path is
         // needed so WebViews starts on that page.
-        tint.putExtra("NewsLink", "http://topics.nytimes.com/top/news/international/countriesandterritories/bangladesh/index.html")
-        startActivity(tint)
+        intent.putExtra("NewsLink", "http://topics.nytimes.com/top/news/international/countriesandterritories/bangladesh/index.html")
+        startActivity(intent)
     }
     fun theguardian(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.theguardian.com/world/bangladesh")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.theguardian.com/world/bangladesh")
+        startActivity(intent)
     }
     fun gulf(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://gulfnews.com/news/asia/bangladesh")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://gulfnews.com/news/asia/bangladesh")
+        startActivity(intent)
     }
     fun economist(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.economist.com/topics/bangladesh")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.economist.com/topics/bangladesh")
+        startActivity(intent)
     }
     fun dainikazadi(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.dainikazadi.org/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.dainikazadi.org/")
+        startActivity(intent)
     }
     fun dainikpurbokone(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.dainikpurbokone.net/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.dainikpurbokone.net/")
+        startActivity(intent)
     }
     fun ctgtimes(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://ctgtimes.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://ctgtimes.com/")
+        startActivity(intent)
     }
     fun suprobhat(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.suprobhat.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.suprobhat.com/")
+        startActivity(intent)
     }
     fun chattala24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "https://chattala24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "https://chattala24.com/")
+        startActivity(intent)
     }
     fun purbodesh(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://dailypurbodesh.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://dailypurbodesh.com/")
+        startActivity(intent)
     }
     fun chittagongdaily(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://chittagongdaily.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://chittagongdaily.com/")
+        startActivity(intent)
     }
     fun bdnewstimes(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.bdnewstimes.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.bdnewstimes.com/")
+        startActivity(intent)
     }
     fun chakarianews(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.chakarianews.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.chakarianews.com/")
+        startActivity(intent)
     }
     fun coxsbazarnews(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.coxsbazarnews.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.coxsbazarnews.com/")
+        startActivity(intent)
     }
     fun coxsbazartimes(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://coxsbazartimes.net/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://coxsbazartimes.net/")
+        startActivity(intent)
     }
     fun dainandincox(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://alokitocoxsbazar.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://alokitocoxsbazar.com/")
+        startActivity(intent)
     }
     fun lakshmipur24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.lakshmipur24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.lakshmipur24.com/")
+        startActivity(intent)
     }
     fun parbattanews(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://parbattanews.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://parbattanews.com/")
+        startActivity(intent)
     }
     fun teknafnews(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.teknafnews.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.teknafnews.com/")
+        startActivity(intent)
     }
     fun amadersylhet(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.amadersylhet.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.amadersylhet.com/")
+        startActivity(intent)
     }
     fun sylhetersokal(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://sylhetersokal.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://sylhetersokal.com/")
+        startActivity(intent)
     }
     fun dailysylhet(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://dailysylhet.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://dailysylhet.com/")
+        startActivity(intent)
     }
     fun sylhetersongbad(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.sylhetersongbad.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.sylhetersongbad.com/")
+        startActivity(intent)
     }
     fun sylhetexpress(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.sylhetexpress.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.sylhetexpress.com/")
+        startActivity(intent)
     }
     fun sylhetnews24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://sylhetnews24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://sylhetnews24.com/")
+        startActivity(intent)
     }
     fun sylhetnewstimes(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.sylhetnewstimes.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.sylhetnewstimes.com/")
+        startActivity(intent)
     }
     fun sylhetnewsworld(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.sylhetnewsworld.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.sylhetnewsworld.com/")
+        startActivity(intent)
     }
     fun sylhetreport(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://sylhetreport.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://sylhetreport.com/")
+        startActivity(intent)
     }
     fun sylhetview24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.sylhetview24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.sylhetview24.com/")
+        startActivity(intent)
     }
     fun sunamganjmirror(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.sunamganjmirror.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.sunamganjmirror.com/")
+        startActivity(intent)
     }
     fun ajkalersylhet(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.ajkalersylhet.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.ajkalersylhet.com/")
+        startActivity(intent)
     }
     fun kazirbazar(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.kazirbazar.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.kazirbazar.com/")
+        startActivity(intent)
     }
     fun dailykhowai(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.dailykhowai.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.dailykhowai.com/")
+        startActivity(intent)
     }
     fun surmatimes(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://surmatimes.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://surmatimes.com/")
+        startActivity(intent)
     }
     fun mathabhanga(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.mathabhanga.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.mathabhanga.com/")
+        startActivity(intent)
     }
     fun meherpurnews(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.meherpurnews.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.meherpurnews.com/")
+        startActivity(intent)
     }
     fun patradoot(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://patradoot.net/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://patradoot.net/")
+        startActivity(intent)
     }
     fun purbanchal(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.purbanchal.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.purbanchal.com/")
+        startActivity(intent)
     }
     fun satkhiranews(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://satkhiranews.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://satkhiranews.com/")
+        startActivity(intent)
     }
     fun bograsangbad(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://bograsangbad.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://bograsangbad.com/")
+        startActivity(intent)
     }
     fun sonalisangbad(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.sonalisangbad.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.sonalisangbad.com/")
+        startActivity(intent)
     }
     fun karatoa(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.karatoa.com.bd/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.karatoa.com.bd/")
+        startActivity(intent)
     }
     fun newspabna(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.newspabna.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.newspabna.com/")
+        startActivity(intent)
     }
     fun sangbadkonika(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.sangbadkonika.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.sangbadkonika.com/")
+        startActivity(intent)
     }
     fun amaderbarisal(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.amaderbarisal.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.amaderbarisal.com/")
+        startActivity(intent)
     }
     fun ajkerbarta(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.ajkerbarta.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.ajkerbarta.com/")
+        startActivity(intent)
     }
     fun barisalnews(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://barisalnews.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://barisalnews.com/")
+        startActivity(intent)
     }
     fun barisaltoday(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.barisaltoday.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.barisaltoday.com/")
+        startActivity(intent)
     }
     fun shahnamabd(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://shahnamabd.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://shahnamabd.com/")
+        startActivity(intent)
     }
     fun amadercomillaa(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://amadercomillaa.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://amadercomillaa.com/")
+        startActivity(intent)
     }
     fun comillarbarta(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.comillarbarta.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.comillarbarta.com/")
+        startActivity(intent)
     }
     fun comillarkagoj(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://comillarkagoj.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://comillarkagoj.com/")
+        startActivity(intent)
     }
     fun comillarkhabor(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.comillarkhabor.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.comillarkhabor.com/")
+        startActivity(intent)
     }
     fun comillaweb(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.comillaweb.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.comillaweb.com/")
+        startActivity(intent)
     }
     fun khulnanews(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://khulnanews.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://khulnanews.com/")
+        startActivity(intent)
     }
     fun ajkerjamalpur(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.ajkerjamalpur.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.ajkerjamalpur.com/")
+        startActivity(intent)
     }
     fun gramerkagoj(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://gramerkagoj.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://gramerkagoj.com/")
+        startActivity(intent)
     }
     fun loksangbad(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.loksangbad.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.loksangbad.com/")
+        startActivity(intent)
     }
     fun unitednews24(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "http://www.unitednews24.com/")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "http://www.unitednews24.com/")
+        startActivity(intent)
     }
 
     fun Demo3(view: View) {
-        val tint = Intent(this@MainActivity, WebViews::class.java)
-        tint.putExtra("NewsLink", "")
-        startActivity(tint)
+        val intent = Intent(this@MainActivity, WebViews::class.java)
+        intent.putExtra("NewsLink", "")
+        startActivity(intent)
     }
 }
